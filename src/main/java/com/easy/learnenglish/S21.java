@@ -94,7 +94,7 @@ public class S21 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Leads to the next lesson screen; this one stays on the back stack.
-				Intent i = new Intent(getApplicationContext(), S22.class);
+				Intent i = new Intent(getApplicationContext(), S24.class);
 				startActivity(i);
 			}
 		});

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows a fixed Gujarati and English lesson text, a banner ad and a button that leads to S_131.
+ * Shows a fixed Gujarati and English lesson text, a banner ad and a button that leads to S_133.
  */
 public class S_13 extends Activity {
 
@@ -63,9 +63,9 @@ public class S_13 extends Activity {
 		 bt.setOnClickListener(new View.OnClickListener(){
 	            @Override
 	            public void onClick(View view){
-	              // S_131 opens on top of this screen, which is not finished, so Back from S_131
+	              // S_133 opens on top of this screen, which is not finished, so Back from S_133
 	              // comes back here.
-	              Intent in =new Intent(getApplicationContext(),S_131.class);
+	              Intent in =new Intent(getApplicationContext(),S_133.class);
 	                startActivity(in);
 	                }});
 
