@@ -22,6 +22,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -29,9 +30,8 @@ public class ScreensTest {
 	@Test
 	public void everyScreenIsRegisteredAndOpensWithGujaratiTextAndAnAdBanner() throws Exception {
 		Set<String> registered = new HashSet<String>();
-		Activity home = Screens.open(Main2.class);
-		for (ActivityInfo info : home.getPackageManager().getPackageInfo(home.getPackageName(),
-				PackageManager.GET_ACTIVITIES).activities) {
+		for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+				.getPackageInfo("com.easy.learnenglish", PackageManager.GET_ACTIVITIES).activities) {
 			registered.add(info.name);
 		}
 		for (Class<?> screen : Screens.ALL) {
