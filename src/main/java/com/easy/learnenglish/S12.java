@@ -161,7 +161,7 @@ public class S12 extends Activity {
 						String d = "d";
 
 						// On the third and later clicks (attempts is 3 or more), this shows the
-						// toast and opens Main2.
+						// toast and opens Main2 without grading.
 						if (attempts > 2) {
 							Toast.makeText(getApplicationContext(),
 									"sorry!you can not attempt any more",
@@ -169,7 +169,7 @@ public class S12 extends Activity {
 							Intent mainIntent = new Intent(
 									getApplicationContext(), Main2.class);
 							startActivity(mainIntent);
-
+							return;
 						}
 
 						if (answer1Input.getText().toString() != a
@@ -225,7 +225,7 @@ public class S12 extends Activity {
 							feedback1Text.setVisibility(View.VISIBLE);
 							feedback1Text
 									.setText("Your answer is wrong"+"\n"+"Right  answer is c"+"\n"
-											+ "અહી કરતા “હું”(i) છે." + "\n"+"અહી ક્રિયાપદ “ગાવું”(song) છે."
+											+ "અહી કરતા “હું”(i) છે."
 											+ "\n"
 											+ "કેમકે રમવાનું કામ i(હું) કરે છે.");
 						}
@@ -275,7 +275,7 @@ public class S12 extends Activity {
 
 							feedback2Text.setVisibility(View.VISIBLE);
 							feedback2Text
-									.setText("Your answer is Wrong"+"\n"+"Right answer is a"+"\n"+"Right"+ "\n"
+									.setText("Your answer is Wrong"+"\n"+"Right answer is a"+"\n"
 											+ "અહી ક્રિયાપદ “ગાવું”(song) છે.\n "
 											+ "અહી કામ ગાવાનું થઈ રહ્યું છે."
 											+ "અને આપડે જોયું તેમ જે કામ થતું હોય"
@@ -341,7 +341,7 @@ public class S12 extends Activity {
 							feedback3Text.setVisibility(View.VISIBLE);
 							feedback3Text
 									.setText("Your answer is wrong"+"\n"+"Right  answer is C"+"\n"
-											+ "અહી ક્રિયાપદ “ગાવું”(song) છે.\n "+"અહી કર્મ ડોક્ટર(doctor) છે. \n"
+											+ "અહી કર્મ ડોક્ટર(doctor) છે. \n"
 											+ "આપડે જોયું તેમ જેની ઉપર કામ થતું હોય તેને કર્મ કેહવાય.");
 						}
 

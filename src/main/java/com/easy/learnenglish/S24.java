@@ -146,11 +146,12 @@ submitButton.setOnClickListener(new View.OnClickListener() {
 		int score = 0;
 		
 		// With attemptCount starting at 1 and incremented after each grading, this is true from
-		// the third press on. It shows a toast and starts Main2.
+		// the third press on. It shows a toast, starts Main2 and grades nothing.
 		if(attemptCount > 2){
 			Toast.makeText(getApplicationContext(), "sorry!you can not attempt any more", Toast.LENGTH_LONG).show();
 			Intent in1 = new Intent(getApplicationContext(),Main2.class);
 			startActivity(in1);
+			return;
 		}
 		
 		if((answer1.getText().toString() != option1) && (answer1.getText().toString() != option2) && (answer1.getText().toString() != option3)){

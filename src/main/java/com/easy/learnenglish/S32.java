@@ -133,12 +133,12 @@ public class S32 extends Activity {
 
                 // attemptCount is raised only at the end of this handler, so the first press sees
                 // 1 and the second sees 2. The third and every later press show the toast and
-                // start Main2. Grading below still runs on those presses, because there is no
-                // return here.
+                // start Main2, and return before grading.
                 if (attemptCount > 2) {
                     Toast.makeText(getApplicationContext(), "sorry!you can not attempt any more", Toast.LENGTH_LONG).show();
                     Intent intent = new Intent(getApplicationContext(), Main2.class);
                     startActivity(intent);
+                    return;
                 }
                 //Question1
                 if ((answerInput1.getText().toString() != optionA) &&
@@ -280,7 +280,7 @@ public class S32 extends Activity {
                 if(answerInput4.getText().toString().equals(optionD))
                     count= count+1;
 
-                // Shown on every press, including presses past the attempt limit.
+                // Shown on every graded press.
                 scoreText.setVisibility(View.VISIBLE);
                 scoreText.setText("Score is:" + count);
                 // Raised after the score is shown, so the limit check at the top of the handler

@@ -127,7 +127,7 @@ feedbackTwo.setText("please enter  proper answer");
 
 if(answerTwo.getText().toString().length()>5){
 feedbackTwo.setVisibility(View.VISIBLE);
-feedbackTwo.setText("Rahul bring vegetables every day.");
+feedbackTwo.setText("Rahul brings vegetables every day.");
 }
 
 

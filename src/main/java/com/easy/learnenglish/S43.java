@@ -134,7 +134,7 @@ public class S43 extends Activity{
 		 			Toast.makeText(getApplicationContext(), "sorry!you can not attempt any more",Toast.LENGTH_LONG).show();
 		 			Intent in1 = new Intent(getApplicationContext(),Main2.class);
 		 			startActivity(in1);
-		 		
+		 			return;
 		 			
 		 		}
 		 		

@@ -189,7 +189,7 @@ public class S91 extends Activity {
 				if (fourthAnswer.getText().toString().length() > 5) {
 					fourthFeedback.setVisibility(View.VISIBLE);
 					fourthFeedback
-							.setText("Answer is :  Has he not paid the bill?\n"
+							.setText("Answer is :  Had he not paid the bill?\n"
 									+ "આ વાક્ય પૂર્ણ ભૂતકાળ નું પ્રશ્નાર્થ વાક્ય છે.\n"
 									+ "કારણ કે અહી બીલ ચુકવવાની ક્રિયા કદાચ પૂરી થઈ ગઈ હોત.સાથે તેમાં પ્રશ્નાર્થ ચિન્હ (?) આપેલ છે.અને “ના હતું” શબ્દ નકારતા સૂચવે છે માટે ક્રિયાપદ (ચુકવવા) પેહલા not લખવું પડશે.\n"
 									+ "અહી s=તેણે(he) છે જે તૃત્ય પુરુષ એકવચન છે.he સાથે had ફરજીયાત લાગશે. had કર્તા પેહલા લાગશે.તેમજ ક્રિયા ચુકવવાની થઈ હોય શકે જેનું ત્રીજું રૂપ આવશે. V=pay અને v3=paid તેમજ o=bill છે.\n"

@@ -74,9 +74,12 @@ public class LetterTestsTest {
 			Activity test = submit((Class<?>) row[0], letters((String) row[1]));
 			Screens.click(test, R.id.b1);
 			assertNull(Screens.started(test));
+			Screens.type(test, R.id.e1, "");
 			Screens.click(test, R.id.b1);
 			assertEquals("sorry!you can not attempt any more", ShadowToast.getTextOfLatestToast());
 			assertEquals(Main2.class.getName(), Screens.started(test));
+			assertEquals("the refused attempt is not graded", "Score is:" + ((String) row[1]).length(),
+					Screens.text(test, R.id.tx5));
 		}
 	}
 

@@ -62,6 +62,20 @@ public class WrittenTestsTest {
 	}
 
 	@Test
+	public void modelAnswersKeepTheLessonsRules() {
+		// screen, the question, its model answer
+		Object[][] answers = { { S41.class, 2, "Rahul brings vegetables every day." },
+				{ S91.class, 4, "Had he not paid the bill?" },
+				{ S_121.class, 3, "His father will have slept by 10 o\u2019clock." } };
+		for (Object[] row : answers) {
+			Activity test = Screens.open((Class<?>) row[0]);
+			check(test, (Integer) row[1], "abcdefg");
+			String answer = Screens.text(test, FEEDBACK_TX16[(Integer) row[1] - 1]);
+			assertTrue(answer, answer.contains((String) row[2]));
+		}
+	}
+
+	@Test
 	public void lastButtonClearsTheAnswersAndMovesOn() {
 		for (Object[] row : SCREENS) {
 			int[] feedback = (int[]) row[1];
