@@ -27,15 +27,15 @@ public class A2 extends Activity {
 
 		// The font is loaded from the APK assets by this exact path. If the file is absent,
 		// createFromAsset throws and the screen never opens.
-		Typeface ZappfDingbats = Typeface.createFromAsset(getAssets(),
+		Typeface gujaratiFont = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
 
 		// This view only gets the font. Its text comes from the layout, not from code.
 		TextView juText = (TextView) findViewById(R.id.ju);
-		juText.setTypeface(ZappfDingbats);
+		juText.setTypeface(gujaratiFont);
 
 		TextView jeText = (TextView) findViewById(R.id.je);
-		jeText.setTypeface(ZappfDingbats);
+		jeText.setTypeface(gujaratiFont);
 		
 		// Line breaks and tabs are embedded in the string to lay out each rule and its examples,
 		// since the TextView shows it as one block. Every piece is a literal, so this is one

@@ -23,10 +23,10 @@ public class A3 extends Activity {
 		// The Gujarati translations need this bundled font, so it is set on the TextView before
 		// the text. The path must match the file under assets, or createFromAsset throws when the
 		// activity starts.
-		Typeface Type = Typeface.createFromAsset(getAssets(),
+		Typeface typeface = Typeface.createFromAsset(getAssets(),
 				"fonts/Lohit-Gujarati.ttf");
 		TextView tv = (TextView) findViewById(R.id.je);
-		tv.setTypeface(Type);
+		tv.setTypeface(typeface);
 		// Lesson entries 19 to 34 each give an English example and, indented by tabs, its Gujarati
 		// translation, so the font set above applies to the whole block.
 		tv.setText(

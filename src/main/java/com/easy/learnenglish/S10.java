@@ -204,8 +204,8 @@ public class S10 extends Activity {
 	public void onBackPressed(){
 		// Back always opens Main2 instead of returning to whatever is below in the stack. finish()
 		// removes S10, so it is not left underneath Main2.
-		Intent obj=new Intent(this,Main2.class);
-		startActivity(obj);
+		Intent intent=new Intent(this,Main2.class);
+		startActivity(intent);
 		finish();
 
 	}

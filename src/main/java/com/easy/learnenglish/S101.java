@@ -313,11 +313,11 @@ TextView instructionText;
 	 
 	    // Add data to the intent, the receiving app will decide
 	    // what to do with it.
-	     String string=getPackageName();
+	     String appPackageName=getPackageName();
 	    share.putExtra(Intent.EXTRA_SUBJECT, "Share Application in..");
 	    // The link is built from the runtime package name, so it follows the installed application
 	    // id without editing this string.
-	    share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+string);
+	    share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="+appPackageName);
 	     
 	    // The chooser forces the picker to appear every time, even if the user has set a default
 	    // app for ACTION_SEND.

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * sends a store link for this package.
  */
 public class S32 extends Activity {
-    TextView titleText, passageText, questionText1, questionText2, questionText3, questionText4;
+    TextView titleText, questionText1, instructionText, questionText2, questionText3, questionText4;
     TextView scoreText, feedbackText1, feedbackText2, feedbackText3, feedbackText4;
     EditText answerInput1, answerInput2, answerInput3, answerInput4;
     Button submitButton, retryButton;
@@ -48,9 +48,9 @@ public class S32 extends Activity {
         titleText.setText("Test-3");
 
         //QuectionTextView
-        questionText1 = (TextView) findViewById(R.id.tss);
-        questionText1.setTypeface(tf);
-        questionText1.setText("Q.1) \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab5\u0abe\u0a95\u0acd\u0aaf\u0acb \u0a95\u0acd\u0aaf\u0abe\u0a82 \u0a95\u0abe\u0ab3\u0aa8\u0abe \u0a9b\u0ac7 \u0aa4\u0ac7 \u0a9c\u0aa3\u0abe\u0ab5\u0acb.");
+        instructionText = (TextView) findViewById(R.id.tss);
+        instructionText.setTypeface(tf);
+        instructionText.setText("Q.1) \u0aa8\u0ac0\u0a9a\u0ac7 \u0a86\u0aaa\u0ac7\u0ab2 \u0ab5\u0abe\u0a95\u0acd\u0aaf\u0acb \u0a95\u0acd\u0aaf\u0abe\u0a82 \u0a95\u0abe\u0ab3\u0aa8\u0abe \u0a9b\u0ac7 \u0aa4\u0ac7 \u0a9c\u0aa3\u0abe\u0ab5\u0acb.");
 
 
         //google ads
@@ -63,11 +63,11 @@ public class S32 extends Activity {
         adView.loadAd(adRequest);
 
         //passage1TextView
-        passageText = (TextView) findViewById(R.id.tx1);
-        passageText.setTypeface(tf);
-        // This view holds question 1 with its four options; questionText1 above carries only the
+        questionText1 = (TextView) findViewById(R.id.tx1);
+        questionText1.setTypeface(tf);
+        // This view holds question 1 with its four options; instructionText above carries only the
         // instruction line. The answer key below treats b as correct for this question.
-        passageText.setText("\n\n1) \u0a85\u0aae\u0ac7 \u0aa6\u0acb\u0aa1\u0ac0 \u0ab0\u0ab9\u0acd\u0aaf\u0abe \u0ab9\u0aa4\u0abe.  \na)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0aad\u0ab5\u0abf\u0ab7\u0acd\u0aaf\u0a95\u0abe\u0ab3 (continuous future tense)\nb)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0aad\u0ac2\u0aa4\u0a95\u0abe\u0ab3 (continuous past tense)\nc)\t\u0aaa\u0ac2\u0ab0\u0acd\u0aa3 \u0ab5\u0ab0\u0acd\u0aa4\u0aae\u0abe\u0aa8\u0a95\u0abe\u0ab3 (present prefect tense)\n d)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0ab5\u0ab0\u0acd\u0aa4\u0aae\u0abe\u0aa8\u0a95\u0abe\u0ab3 (continue present tense)");
+        questionText1.setText("\n\n1) \u0a85\u0aae\u0ac7 \u0aa6\u0acb\u0aa1\u0ac0 \u0ab0\u0ab9\u0acd\u0aaf\u0abe \u0ab9\u0aa4\u0abe.  \na)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0aad\u0ab5\u0abf\u0ab7\u0acd\u0aaf\u0a95\u0abe\u0ab3 (continuous future tense)\nb)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0aad\u0ac2\u0aa4\u0a95\u0abe\u0ab3 (continuous past tense)\nc)\t\u0aaa\u0ac2\u0ab0\u0acd\u0aa3 \u0ab5\u0ab0\u0acd\u0aa4\u0aae\u0abe\u0aa8\u0a95\u0abe\u0ab3 (present prefect tense)\n d)\t\u0a9a\u0abe\u0ab2\u0ac1 \u0ab5\u0ab0\u0acd\u0aa4\u0aae\u0abe\u0aa8\u0a95\u0abe\u0ab3 (continue present tense)");
 
         //EditText&feedbackTextView1
         answerInput1 = (EditText) findViewById(R.id.e1);

@@ -151,8 +151,8 @@ public class S4 extends Activity{
 	public void onBackPressed() {
 		// Back opens Main2 instead of the default back step, and finish() keeps this screen off
 		// the back stack.
-		Intent qw = new Intent(S4.this,Main2.class);
-		startActivity(qw);
+		Intent intent = new Intent(S4.this,Main2.class);
+		startActivity(intent);
 		finish();
 	}
 

@@ -391,12 +391,12 @@ public class S43 extends Activity{
 
 		// Add data to the intent, the receiving app will decide
 		// what to do with it.
-		String appname = getPackageName();
+		String appPackageName = getPackageName();
 		share.putExtra(Intent.EXTRA_SUBJECT, "Share Application in..");
 		// The link is built from the running package name, so it always points at the installed
 		// package rather than a fixed id.
 		share.putExtra(Intent.EXTRA_TEXT,
-				"https://play.google.com/store/apps/details?id=" + appname);
+				"https://play.google.com/store/apps/details?id=" + appPackageName);
 
 		// The chooser makes the user pick a target every time, even if a default app for
 		// text/plain is set.

@@ -27,21 +27,21 @@ public class S5 extends Activity {
 				TextView tv = (TextView) findViewById(R.id.tv);
 				tv.setTypeface(myFont);  
 				// Set the content to text view
-				tv.setText($string);
+				tv.setText(introText);
 				
 				TextView tp1=(TextView) findViewById(R.id.tp1);
 				tp1.setTypeface(myFont);
 						TextView tv1 = (TextView) findViewById(R.id.tv1);
 						tv1.setTypeface(myFont);  
 						// Set the content to text view
-						tv1.setText($string1);
+						tv1.setText(negativeText);
 						
 						TextView tp2=(TextView) findViewById(R.id.tp2);
 						tp2.setTypeface(myFont);
 								TextView tv2 = (TextView) findViewById(R.id.tv2);
 								tv2.setTypeface(myFont);  
 								// Set the content to text view
-								tv2.setText($string2);
+								tv2.setText(questionText);
 			//Button
 								Button bt=(Button) findViewById(R.id.bt);
 					    		 bt.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class S5 extends Activity {
   * even though it is declared further down. The embedded newlines and tabs are the only layout the
   * lesson gets.
   */
- private String $string = ("\n\t\t\tજે ક્રિયા અત્યારે જ થતી હોય તેવી ક્રિયાને દર્શાવવા માટે ચાલુ વર્તમાનકાળ નો ઉપયોગ થાય છે.\n"
+ private String introText = ("\n\t\t\tજે ક્રિયા અત્યારે જ થતી હોય તેવી ક્રિયાને દર્શાવવા માટે ચાલુ વર્તમાનકાળ નો ઉપયોગ થાય છે.\n"
  		+ "જો કોઈ ક્રિયા અત્યારે આ જ સમયે ચાલુ હોય તે દર્શાવવા માટે ચાલુ વર્તમાનકાળ નો ઉપયોગ થાય છે.\n"
  		+"જેમ કે : રાહુલ ક્રિકેટ રમી રહયો છે. જેમાં રમવાની ક્રિયા અત્યારે ચાલુ છે.\n\n"
  		+"વાક્ય રચના :\n"
@@ -115,7 +115,7 @@ public class S5 extends Activity {
  /**
   * The negative-sentence lesson, shown in tv1.
   */
- private String $string1 = ("\n\nવાક્ય રચના :\n\n"
+ private String negativeText = ("\n\nવાક્ય રચના :\n\n"
  +"કર્તા+ am/is/are + not+ક્રિયાપદ નું બીજું રૂપ +કર્મ +અન્ય શબ્દ\n"
  +"(s+ am/is/are +not + v2 +o +other)\n\n"
  +"->\tનકાર વાક્ય રચનામાં ક્રિયાપદ ના બીજા રૂપ ની આગળ not લખવું.\n"
@@ -132,7 +132,7 @@ public class S5 extends Activity {
  /**
   * The question-form lesson, shown in tv2.
   */
- private String $string2 = ("\n\nવાક્ય રચના :\n\n"
+ private String questionText = ("\n\nવાક્ય રચના :\n\n"
 +"am/is/are+ કર્તા +ક્રિયાપદનું બીજું રૂપ + કર્મ + અન્ય શબ્દ+?\n"
 +"\t\t\tજો ચાલુ વર્તમાન કાળ માં પ્રશ્ન પૂછેલ હોય તો કર્તા ની પહેલા am,is કે are લખવું પડે.\n"
 +"Ex :\n"
@@ -191,8 +191,8 @@ public class S5 extends Activity {
  	public void onBackPressed() {
      // Back always goes to Main2, whatever screen opened this one. No intent flags are set, so a
      // new Main2 is started rather than an earlier one being brought forward.
-     Intent intend = new Intent(this,Main2.class);
-     startActivity(intend);
+     Intent intent = new Intent(this,Main2.class);
+     startActivity(intent);
      // Finishing here keeps this screen out of the stack, so back on Main2 does not land here
      // again.
      finish();

@@ -232,7 +232,7 @@ public class S51 extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Item1 is treated as handled and returns true. Any other item is passed to the
 		// superclass, which decides the result.
-		boolean t = true;
+		boolean handled = true;
 		switch (item.getItemId())
 		{
 
@@ -248,9 +248,9 @@ public class S51 extends Activity {
 
 		default:
 
-			t = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return t;
+		return handled;
 
 	}		
 	private void shareTextUrl() {

@@ -183,12 +183,12 @@ public class S6 extends Activity {
 
 		// Add data to the intent, the receiving app will decide
 		// what to do with it.
-		String APP2INSTALL = getPackageName();
+		String appPackageName = getPackageName();
 		// The link is built from getPackageName(), so it follows the installed application id
 		// without editing.
 		share.putExtra(Intent.EXTRA_SUBJECT, "Share Application in..");
 		share.putExtra(Intent.EXTRA_TEXT,
-				"https://play.google.com/store/apps/details?id=" + APP2INSTALL);
+				"https://play.google.com/store/apps/details?id=" + appPackageName);
 
 		// The chooser appears on every share, even if the user set a default app for plain text.
 		startActivity(Intent.createChooser(share, "Share link!"));

@@ -311,10 +311,10 @@ public class S7 extends Activity
 	public void onBackPressed() {
 
 		// creating intent object
-		Intent MainActivitiesIntent = new Intent(
+		Intent mainIntent = new Intent(
 				this,
 				Main2.class);
-		startActivity(MainActivitiesIntent);
+		startActivity(mainIntent);
 		// Finishing here keeps this screen off the stack, so pressing back on Main2 does not
 		// reopen it.
 		finish();

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class S71 extends Activity {
 
     TextView titleText, questionOneText, feedbackOneText, feedbackThreeText,feedbackFourText,
-        questionTwoText, feedbackTwoText, passageText,questionFourText,
+        questionTwoText, feedbackTwoText, instructionText,questionFourText,
             questionThreeText,  unusedTextOne,unusedTextTwo,unusedTextThree;
 
 
@@ -45,9 +45,9 @@ public class S71 extends Activity {
         titleText.setText("Test-7");
 
 
-        passageText = (TextView) findViewById(R.id.tss);
-        passageText.setTypeface(font);
-        passageText.setText("\nસાદા ભૂતકાળ ના નકાર વાક્ય ,પ્રશ્નાર્થ વાક્ય અને સાદા વાક્યો  બનાવવાના પ્રયત્ન કરો. ");
+        instructionText = (TextView) findViewById(R.id.tss);
+        instructionText.setTypeface(font);
+        instructionText.setText("\nસાદા ભૂતકાળ ના નકાર વાક્ય ,પ્રશ્નાર્થ વાક્ય અને સાદા વાક્યો  બનાવવાના પ્રયત્ન કરો. ");
 
         questionOneText = (TextView) findViewById(R.id.tx1);
         questionOneText.setTypeface(font);

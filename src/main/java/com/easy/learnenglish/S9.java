@@ -43,7 +43,7 @@ public class S9 extends Activity
     	tv.setTypeface(tf);
 		// These strings are Gujarati script, so the text views need the Gujarati typeface set
 		// above. The tabs and newlines are the only indentation and spacing the lesson gets.
-		String s="\n\t\t\tપૂર્ણ ભૂતકાળ એટલે ભૂતકાળ નો પણ ભૂતકાળ.\n"
+		String introText="\n\t\t\tપૂર્ણ ભૂતકાળ એટલે ભૂતકાળ નો પણ ભૂતકાળ.\n"
 							+ "\n\t\t\tજો કોઈ ક્રિયા ભૂતકાળ માં પૂરી થઈ ગઈ  હોય તે દર્શાવવા માટે પૂર્ણ ભૂતકાળ નો ઉપયોગ થાય છે.\n"
 							+ "\n\t\t\tએક જ વાક્યમાં કોઈ બે ક્રિયા ભૂતકાળ માં બની હોય જેમાં એક ક્રિયા પૂરી થઈ હોય અને બીજી ક્રિયા તરત જ શરૂ થઈ હોય તેવી ક્રિયાઓ દર્શાવવા પૂર્ણ ભુતકાળ નો ઉપયોગ થાય છે.\n"
 							+ "\nજેમ કે : રાહુલે ક્રિકેટ રમી લીધું હતું. \n"
@@ -80,13 +80,13 @@ public class S9 extends Activity
 						+ "\n\t\t\tઆ બંને વાક્યો ને “એ પહેલા (before)” શબ્દો થી જોડેલ છે. જેથી ઉપર આપેલ આખું વાક્ય બનેલ છે.\n\n";
 							
 						 
-			tv.setText(s);
+			tv.setText(introText);
 		//++++++++++++++++second paregraph +++++++++++++++++++++++++++++++++++++++++++
 		 TextView tp1=(TextView)findViewById(R.id.tp1);
 			tp1.setTypeface(tf);
 			TextView tv1=(TextView)findViewById(R.id.tv1);
 		    tv1.setTypeface(tf);
-		    String ss="\n\nવાક્ય રચના:\n"
+		    String negativeText="\n\nવાક્ય રચના:\n"
 							+ "કર્તા+had+not+ક્રિયાપદ નું ત્રીજું રૂપ +કર્મ +અન્ય શબ્દ\n"
 							+ "(s+had+not+v3+o+other)\n"
 							+ "\t\t\tનકાર વાક્ય રચનામાં ક્રિયાપદ ના ત્રીજા રૂપ ની આગળ not લખવું.\n"
@@ -113,13 +113,13 @@ public class S9 extends Activity
 							+"ત્યાર બાદ આ બંને વાક્યો ને “ત્યારે(when)” વડે જોડવાથી આખું વાક્ય બને છે.\n"
 							+"I had not learnt English when I joined school. \n\n";
 							
-			tv1.setText(ss);
+			tv1.setText(negativeText);
 			//+++++++++++++++++++ third parapgraph++++++++++++++++++++++++++++++++++++++
 			 TextView tp2=(TextView)findViewById(R.id.tp2);
 				tp2.setTypeface(tf);
 				TextView tv2=(TextView)findViewById(R.id.tv2);
 			    tv2.setTypeface(tf);
-			    String sss="\n\nવાક્ય રચના:\n"
+			    String questionText="\n\nવાક્ય રચના:\n"
 			    		+"had +કર્તા+ક્રીયાપાદનું ત્રીજું રૂપ + કર્મ + અન્ય શબ્દ+?\n\n"
 								+ "\t\t\tજો પૂર્ણ ભૂતકાળ માં પ્રશ્ન પૂછેલ હોય તો કર્તા ની પેહલા had લખવું પડે.\n"
 								+"Ex.\n"
@@ -137,7 +137,7 @@ public class S9 extends Activity
 								+ "ANS 2. NO, they had not. (ના તેઓએ પકડ્યો નહિ હોય.)\n";
 							            
 				     							            
-			            tv2.setText(sss);
+			            tv2.setText(questionText);
 		  Button b=(Button) findViewById(R.id.bt);
 			b.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -49,7 +49,7 @@ public class S_111 extends Activity {
 		setContentView(R.layout.activity_s_111);
 		
 		//Assigning font to the content
-		Typeface t = Typeface.createFromAsset(getAssets(),  "fonts/Lohit-Gujarati.ttf");
+		Typeface tf = Typeface.createFromAsset(getAssets(),  "fonts/Lohit-Gujarati.ttf");
 		
 		//Creating ad variable
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -62,42 +62,42 @@ public class S_111 extends Activity {
 		
 		//Instructions
 		introText = (TextView)findViewById(R.id.tss);
-		introText.setTypeface(t);
+		introText.setTypeface(tf);
 		introText.setText("\nચાલુ ભવિષ્યકાળ  ના નકાર વાક્ય ,પ્રશ્નાર્થ વાક્ય અને સાદા વાક્યો  બનાવવાના પ્રયત્ન કરો. ");
 		
 		//
 		question1Text = (TextView)findViewById(R.id.tx1);
-		question1Text.setTypeface(t);
+		question1Text.setTypeface(tf);
 		question1Text.setText("\n\n1)\tકાલે વિજય શાળાએ જતો નહિ હોય.");
 		answer1Input = (EditText)findViewById(R.id.e1);
 		feedback1Text = (TextView)findViewById(R.id.tx2);
-		feedback1Text.setTypeface(t);
+		feedback1Text.setTypeface(tf);
 		// Feedback starts GONE so it takes no space until Check is pressed; Next sets it back to
 		// GONE.
 		feedback1Text.setVisibility(View.GONE);
 		
 		question2Text = (TextView)findViewById(R.id.tx3);
-		question2Text.setTypeface(t);
+		question2Text.setTypeface(tf);
 		question2Text.setText("2)\tઆચાર્ય કાલે વિદ્યાર્થીઓને મળશે.");
 		answer2Input = (EditText)findViewById(R.id.e2);
 		feedback2Text = (TextView)findViewById(R.id.tx4);
-		feedback2Text.setTypeface(t);
+		feedback2Text.setTypeface(tf);
 		feedback2Text.setVisibility(View.GONE);
 		
 		question3Text = (TextView)findViewById(R.id.tx6);
-		question3Text.setTypeface(t);
+		question3Text.setTypeface(tf);
 		question3Text.setText("3)\t(શું) તેણી કાલે નૃત્ય કરવાની છે ?");
 		answer3Input = (EditText)findViewById(R.id.e3);
 		feedback3Text = (TextView)findViewById(R.id.tx7);
-		feedback3Text.setTypeface(t);
+		feedback3Text.setTypeface(tf);
 		feedback3Text.setVisibility(View.GONE);
 		
 		question4Text = (TextView)findViewById(R.id.tx15);
-		question4Text.setTypeface(t);
+		question4Text.setTypeface(tf);
 		question4Text.setText("4)\tઅમે આવતા રવિવારે ખરીદી કરી રહ્યા હશું.");
 		answer4Input = (EditText)findViewById(R.id.e4);
 		feedback4Text = (TextView)findViewById(R.id.tx16);
-		feedback4Text.setTypeface(t);
+		feedback4Text.setTypeface(tf);
 		feedback4Text.setVisibility(View.GONE);
 		
 		

@@ -218,8 +218,8 @@ public class S_12 extends Activity {
 	public void onBackPressed() {
 		// Back always opens Main2, whatever screen came before; finish() keeps this screen from
 		// sitting under Main2 on the back stack.
-		Intent MainIntent = new Intent(this, Main2.class);
-		startActivity(MainIntent);
+		Intent mainIntent = new Intent(this, Main2.class);
+		startActivity(mainIntent);
 		finish();
 	}
 
