@@ -51,10 +51,8 @@ public class S24 extends Activity {
 				.build();
 		mAdView.loadAd(adRequest);
 // Label shown at the top of this quiz screen.
-CharSequence typeOfTest = "Test-2";
-
 testLabel = (TextView)findViewById(R.id.txx);
-testLabel.setText(typeOfTest);
+testLabel.setText("Test-2");
 
 question1 = (TextView) findViewById(R.id.tx1);
 question1.setTypeface(typeface);

@@ -99,14 +99,13 @@ public class S62 extends Activity  {
       		// message for this question.
       		if(answer1Input.getText().toString().length()>5){
       			feedback1.setVisibility(View.VISIBLE);
-      			String Answer1="Answer  : She has gone to Amreli.\n" +
+      			feedback1.setText("Answer  : She has gone to Amreli.\n" +
       					"આ વાક્ય પૂર્ણ વર્તમાનકાળ નું સાદું વાક્ય છે.\n" +
       					"કારણ કે અહી તેણી ની અમરેલી જવાની ક્રિયા પૂરી થઈ ગઈ છે.સાથે તેમાં કોઈ નકાર કે પ્રશ્નાર્થ શબ્દો નથી.\n" +
       					"અહી s=she(તેણી) છે જે તૃતીય પુરુષ એક વચન છે માટે has લાગશે.તેમજ ક્રિયા જવાની થઈ હતી . જેનું ત્રીજું રૂપ આવશે.\n" +
       					"V=go અને v3=gone તેમજ o=amareli.\n" +
       					"આ બધા વાક્યો ને પૂર્ણ વર્તમાન કાળ ની વાક્ય રચના મુજબ ગોઠવેલ છે.\n" +
-      					"( s + have/has+ v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.";
-      			feedback1.setText(Answer1);
+      					"( s + have/has+ v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.");
       			
       		}
       		
@@ -123,14 +122,13 @@ public class S62 extends Activity  {
       		}
       		if(answer2Input.getText().toString().length()>5){
       			feedback2.setVisibility(View.VISIBLE);
-      			String Answer2="Answer : I have written several letters.\n" +
+      			feedback2.setText("Answer : I have written several letters.\n" +
       					"આ વાક્ય પૂર્ણ વર્તમાનકાળ નું સાદું વાક્ય છે.\n" +
       					"કારણ કે આ વાક્ય માં પત્રો લખવાનું કામ પૂરું થઈ ગયું છે.સાથે તેમાં કોઈ નકાર કે પ્રશ્નાર્થ શબ્દો નથી.\n" +
       					"અહી s=મેં(i) છે જે પ્રથમ પુરુષ એક વચન છે.માટે i ની સાથે have લાગશે.તેમજ ક્રિયા લખવાની થઈ હતી. જેનું ત્રીજું રૂપ આવશે.\n" +
       					"V= write   અને v3=written તેમજ o=several letters (કેટલાક પત્રો).\n" +
       					"આ બધા વાક્યો ને પૂર્ણ વર્તમાન કાળ ની વાક્ય રચના મુજબ ગોઠવેલ છે.\n" +
-      					"( s + have/has + v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.";
-      			feedback2.setText(Answer2);
+      					"( s + have/has + v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.");
       		}
       		if(answer3Input.getText().toString().length()<=5){
       			if(answer3Input.getText().toString().length()==0){
@@ -144,15 +142,14 @@ public class S62 extends Activity  {
       		}
       		if(answer3Input.getText().toString().length()>5){
       			feedback3.setVisibility(View.VISIBLE);
-      			String Answer3="Answer is : They have not learnt anything.\n" +
+      			feedback3.setText("Answer is : They have not learnt anything.\n" +
       					"આ વાક્ય પૂર્ણ વર્તમાનકાળ નું નકાર વાક્ય છે.\n" +
       					"કારણ કે અહી “નથી” શબ્દ આપેલ છે.”નથી” શબ્દ હોવાથી આ વાક્ય નકાર છે. સાથે તેમા પ્રશ્નાર્થ શબ્દો નથી.\n" +
       					"અને કદાચ તેનું શીખવાનું કામ પૂરું થઈ ગયું હોત માટે આ પૂર્ણ વર્તમાન કાળ છે.\n" +
       					"અહી s=they(તેઓ)  છે જે તૃતીય પુરુષ બહુ વચન છે.માટે they સાથે have લાગે.તેમજ ક્રિયા શીખવાની થઈ હોત.\n" +
       					"જેનું ત્રીજું રૂપ આવશે. V=learn અને v3=learnt તેમજ કર્મ નથી.Other=anything(કઈ)\n" +
       					"આ બધા શબ્દો ને પૂર્ણ વર્તમાન કાળ ની વાક્ય રચના મુજબ ગોઠવેલ છે.\n" +
-      					"( s +have/has+not+ v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.";
-      			feedback3.setText(Answer3);
+      					"( s +have/has+not+ v3 + o +other ) જેથી જવાબ ઉપર મુજબ મળે.");
       		}
       		if(answer4Input.getText().toString().length()<=5){
       			if(answer4Input.getText().toString().length()==0){
@@ -166,14 +163,13 @@ public class S62 extends Activity  {
       		}
       		if(answer4Input.getText().toString().length()>5){
       			feedback4.setVisibility(View.VISIBLE);
-      			String Answer4="Answer : Has dog bitten a man?\n" +
+      			feedback4.setText("Answer : Has dog bitten a man?\n" +
       					"આ વાક્ય પૂર્ણ વર્તમાનકાળ નું પ્રશ્નાર્થ વાક્ય છે.\n" +
       					"કારણ કે અહી કરડવાની ક્રિયા કદાચ પૂરી થઈ ગઈ હોત.સાથે તેમાં પ્રશ્નાર્થ ચિન્હ (?) આપેલ છે..\n" +
       					"અહી s=કુતરો(dog) છે જે પ્રથમ પુરુષ એકવચન છે.માટે dog સાથે has લાગશે. has કર્તા પેહલા લાગશે.તેમજ ક્રિયા કરડવાની થઈ હોય શકે.. જેનું ત્રીજું રૂપ આવશે.\n" +
       					"V= bit  અને v3=bitten તેમજ o=man(માણસ) છે.\n" +
       					"આ બધા શબ્દો ને પૂર્ણ વર્તમાન કાળ ની વાક્ય રચના મુજબ ગોઠવેલ છે.\n" +
-      					"( have/has+s+ v3 + o +other+? ) જેથી જવાબ ઉપર મુજબ મળે.";
-      			feedback4.setText(Answer4);
+      					"( have/has+s+ v3 + o +other+? ) જેથી જવાબ ઉપર મુજબ મળે.");
       		}
       	}
       });
@@ -226,13 +222,13 @@ public class S62 extends Activity  {
 	// returns to the app itself.
 	share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 	
-	String app_name=getPackageName();
+	String appPackageName=getPackageName();
 	 
 	// Add data to the intent, the receiving app will decide
 	// what to do with it.
 	share.putExtra(Intent.EXTRA_SUBJECT, "Share Application in..");
 	// The store link is built from the package name, so it follows the installed application id.
-	share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + app_name);
+	share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + appPackageName);
 	 
 	// A chooser is always shown, so the user picks the target app each time.
 	startActivity(Intent.createChooser(share, "Share link!"));

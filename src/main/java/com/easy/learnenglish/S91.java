@@ -258,11 +258,10 @@ public class S91 extends Activity {
 		// reset, such as on relaunch from the launcher, so the app reopens on its own screen.
 		share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 		String pkg = S91.this.getPackageName();
-		String appName = "Share Application in..";
 		// The link is built from the runtime package name. For example, com.easy.learnenglish
 		// gives ...details?id=com.easy.learnenglish.
-		String appUrl = "https://play.google.com/store/apps/details?id=" + pkg + "";
-		share.putExtra(Intent.EXTRA_SUBJECT, appName);
+		String appUrl = "https://play.google.com/store/apps/details?id=" + pkg;
+		share.putExtra(Intent.EXTRA_SUBJECT, "Share Application in..");
 		share.putExtra(Intent.EXTRA_TEXT, appUrl);
 		// The chooser is shown on every share, so no default target is remembered.
 		startActivity(Intent.createChooser(share, "Share link!"));
